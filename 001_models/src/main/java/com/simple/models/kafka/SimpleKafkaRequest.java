@@ -1,0 +1,7 @@
+package com.simple.models.kafka;
+
+/**
+ * Immutable payload. Records with the same message compare equal.
+ */
+public record SimpleKafkaRequest(String message) {
+}
