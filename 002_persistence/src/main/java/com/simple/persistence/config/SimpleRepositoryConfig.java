@@ -8,7 +8,7 @@ import org.springframework.data.mongodb.repository.config.EnableMongoRepositorie
  * Component scanning covers every package under com.simple.persistence, including its subpackages.
  */
 @Configuration
-@EnableMongoRepositories
+@EnableMongoRepositories("com.simple.persistence")
 @ComponentScan(basePackages = {"com.simple.persistence"})
 public class SimpleRepositoryConfig {
 }

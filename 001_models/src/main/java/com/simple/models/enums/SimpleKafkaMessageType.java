@@ -1,0 +1,6 @@
+package com.simple.models.enums;
+
+public enum SimpleKafkaMessageType {
+  SIMPLE_REQUEST,
+  CREATE_REQUEST
+}
